@@ -2,6 +2,7 @@ package GalriRen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -143,6 +144,18 @@ public class CobaltTest
             }
         }
         assertTrue(inside > 0);
+    }
+
+    @Test
+    public void everyIconAndArmourTextureIsOnTheClassPath() throws Exception
+    {
+        for (Object part : Start.parts(mod_Cobalt.class))
+        {
+            String path = part instanceof apa block ? block.cQ.path : ((wk) part).ct.path;
+            assertNotNull(path, getClass().getResource(path));
+        }
+        assertNotNull(getClass().getResource("/armor/cobalt_1.png"));
+        assertNotNull(getClass().getResource("/armor/cobalt_2.png"));
     }
 
     /** The five tools and four armour pieces. */
