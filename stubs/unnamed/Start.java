@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -87,7 +88,7 @@ public class Start
     /** The blocks and items that the mod's static fields hold. */
     public static List<Object> parts(Class<?> type) throws Exception
     {
-        List<Object> parts = new java.util.ArrayList<>();
+        List<Object> parts = new ArrayList<>();
         for (Field field : type.getFields())
         {
             Object value = field.get(null);
@@ -106,7 +107,7 @@ public class Start
         System.out.println("mod " + about.modid() + ", name " + about.name() + ", version " + about.version());
         for (Object part : parts(type))
         {
-            lx icon = part instanceof apa block ? block.cQ : ((wk) part).ct;
+            lx icon = icon(part);
             System.out.println((part instanceof apa ? "block " : "item ") + id(part) + " " + LanguageRegistry.names.get(part)
                 + ", icon " + icon.name + " at " + icon.path + (Start.class.getResource(icon.path) != null ? " found" : " MISSING"));
         }
@@ -127,13 +128,14 @@ public class Start
         // Four chunks of a world with stone below height 64.
         zw world = new zw(64);
         Random random = new Random(1);
+        zx provider = new zx();
         for (int chunkX = 0; chunkX < 2; chunkX++)
         {
             for (int chunkZ = 0; chunkZ < 2; chunkZ++)
             {
                 for (IWorldGenerator generator : GameRegistry.worldGenerators)
                 {
-                    generator.generate(random, chunkX, chunkZ, world, new zx(), new zx());
+                    generator.generate(random, chunkX, chunkZ, world, provider, provider);
                 }
             }
         }
@@ -158,6 +160,12 @@ public class Start
     private static int id(Object part)
     {
         return part instanceof apa block ? block.cz : ((wk) part).cp;
+    }
+
+    /** The icon that a block or item registered. */
+    public static lx icon(Object part)
+    {
+        return part instanceof apa block ? block.cQ : ((wk) part).ct;
     }
 
     /** The display name of the block or item with the id, or its id where it has none. */

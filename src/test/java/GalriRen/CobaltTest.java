@@ -151,7 +151,7 @@ public class CobaltTest
     {
         for (Object part : Start.parts(mod_Cobalt.class))
         {
-            String path = part instanceof apa block ? block.cQ.path : ((wk) part).ct.path;
+            String path = Start.icon(part).path;
             assertNotNull(path, getClass().getResource(path));
         }
         assertNotNull(getClass().getResource("/armor/cobalt_1.png"));
