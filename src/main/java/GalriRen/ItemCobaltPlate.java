@@ -75,7 +75,7 @@ public class ItemCobaltPlate extends uo implements ISpecialArmor, IArmorTextureP
     {
         // Names are compared exactly and case-sensitively. A listed source gets a zero ratio and
         // leaves the stack untouched.
-        if (source.n().equals("fall") || source.n().equals("Generic") || source.n().equals("onFire") || source.n().equals("inWall") || source.n().equals("drown") || source.n().equals("starve") || source.n().equals("magic") || source.n().equals("outOfWorld") || source.n().equals("wither"))
+        if (source.n().equals("fall") || source.n().equals("generic") || source.n().equals("onFire") || source.n().equals("inWall") || source.n().equals("drown") || source.n().equals("starve") || source.n().equals("magic") || source.n().equals("outOfWorld") || source.n().equals("wither"))
         {
             return new ISpecialArmor.ArmorProperties(0, 0.0D, Integer.MAX_VALUE);
         }

@@ -108,9 +108,12 @@ public class CobaltTest
             wm stack = new wm(armour[slot], 1);
             assertEquals(ratios[slot], piece.getProperties(new sq(), stack, new mg("mob"), 10, slot).ratio(), 0);
             assertEquals(1, stack.damage);
-            stack = new wm(armour[slot], 1);
-            assertEquals(0, piece.getProperties(new sq(), stack, new mg("fall"), 10, slot).ratio(), 0);
-            assertEquals(0, stack.damage);
+            for (String source : new String[] {"fall", "generic"})
+            {
+                stack = new wm(armour[slot], 1);
+                assertEquals(0, piece.getProperties(new sq(), stack, new mg(source), 10, slot).ratio(), 0);
+                assertEquals(0, stack.damage);
+            }
             assertEquals(points[slot], piece.getArmorDisplay(new sq(), stack, slot));
             assertEquals(textures[slot], ((IArmorTextureProvider) armour[slot]).getArmorTextureFile(stack));
             assertEquals("/armor/cobalt_2.png", ((IArmorTextureProvider) armour[slot]).getArmorTextureFile(new wm(wk.E, 1)));
