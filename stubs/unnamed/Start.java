@@ -108,7 +108,7 @@ public class Start
         for (Object part : parts(type))
         {
             lx icon = icon(part);
-            System.out.println((part instanceof apa ? "block " : "item ") + id(part) + " " + LanguageRegistry.names.get(part)
+            System.out.println((part instanceof apa ? "block " : "item ") + GameRegistry.id(part) + " " + LanguageRegistry.names.get(part)
                 + ", icon " + icon.name + " at " + icon.path + (Start.class.getResource(icon.path) != null ? " found" : " MISSING"));
         }
         for (GameRegistry.Recipe recipe : GameRegistry.recipes)
@@ -156,12 +156,6 @@ public class Start
         }
     }
 
-    /** The id of a block or item. */
-    private static int id(Object part)
-    {
-        return part instanceof apa block ? block.cz : ((wk) part).cp;
-    }
-
     /** The icon that a block or item registered. */
     public static lx icon(Object part)
     {
@@ -173,7 +167,7 @@ public class Start
     {
         for (Map.Entry<Object, String> named : LanguageRegistry.names.entrySet())
         {
-            if (id(named.getKey()) == id)
+            if (GameRegistry.id(named.getKey()) == id)
             {
                 return named.getValue();
             }

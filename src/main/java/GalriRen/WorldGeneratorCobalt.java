@@ -21,13 +21,14 @@ public class WorldGeneratorCobalt implements IWorldGenerator
     @Override
     public void generate(Random random, int chunkX, int chunkZ, zw world, zx chunkGenerator, zx chunkProvider)
     {
+        zy vein = new zy(mod_Cobalt.BlockCobalt.cz, 6);
         for (int i = 0; i < 8; i++)
         {
             // One block in from each side, so a vein's spread of one block stays in this chunk.
             int x = chunkX * 16 + 1 + random.nextInt(14);
             int y = 5 + random.nextInt(32);
             int z = chunkZ * 16 + 1 + random.nextInt(14);
-            new zy(mod_Cobalt.BlockCobalt.cz, 6).a(world, random, x, y, z);
+            vein.a(world, random, x, y, z);
         }
     }
 }

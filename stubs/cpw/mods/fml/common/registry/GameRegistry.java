@@ -47,7 +47,7 @@ public class GameRegistry
         Map<Character, Integer> key = new HashMap<>();
         for (int i = rows; i < pattern.length; i += 2)
         {
-            key.put((Character) pattern[i], pattern[i + 1] instanceof apa block ? block.cz : ((wk) pattern[i + 1]).cp);
+            key.put((Character) pattern[i], id(pattern[i + 1]));
         }
         int[] grid = new int[9];
         for (int row = 0; row < rows; row++)
@@ -59,6 +59,12 @@ public class GameRegistry
             }
         }
         recipes.add(new Recipe(output, grid));
+    }
+
+    /** The id of a block or item. */
+    public static int id(Object part)
+    {
+        return part instanceof apa block ? block.cz : ((wk) part).cp;
     }
 
     public static void addSmelting(int input, wm output, float experience)
